@@ -1,0 +1,63 @@
+package net.mcreator.xeluimmmorpg.block;
+
+import java.util.Collections;
+import java.util.List;
+
+import net.mcreator.xeluimmmorpg.XeluimMmorpgModElements;
+import net.mcreator.xeluimmmorpg.itemgroup.XeluimMineraisItemGroup;
+import net.minecraft.block.AbstractBlock;
+import net.minecraft.block.Block;
+import net.minecraft.block.BlockState;
+import net.minecraft.block.SoundType;
+import net.minecraft.block.material.Material;
+import net.minecraft.item.BlockItem;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemStack;
+import net.minecraft.loot.LootContext;
+import net.minecraft.util.math.BlockPos;
+import net.minecraft.world.IBlockReader;
+import net.minecraftforge.common.ToolType;
+import net.minecraftforge.registries.ObjectHolder;
+
+@XeluimMmorpgModElements.ModElement.Tag
+public class TopazBlockBlock extends XeluimMmorpgModElements.ModElement {
+	/**
+	 * Forge fills this field once "xeluim_mmorpg:topaz_block" is registered. The id must match the
+	 * name set in CustomBlock, or it stays null.
+	 */
+	@ObjectHolder("xeluim_mmorpg:topaz_block")
+	public static final Block block = null;
+	public TopazBlockBlock(XeluimMmorpgModElements instance) {
+		super(instance, 71);
+	}
+
+	@Override
+	public void initElements() {
+		elements.blocks.add(() -> new CustomBlock());
+		elements.items
+				.add(() -> new BlockItem(block, new Item.Properties().func_200916_a(XeluimMineraisItemGroup.tab)).setRegistryName(block.getRegistryName()));
+	}
+
+	public static class CustomBlock extends Block {
+		public CustomBlock() {
+			// Harvest is tied to a pickaxe of level 2 or above.
+			super(AbstractBlock.Properties.func_200945_a(Material.field_151573_f).func_200947_a(SoundType.field_185852_e).func_200948_a(5f, 10f).func_235838_a_(s -> 0).harvestLevel(2)
+					.harvestTool(ToolType.PICKAXE).func_235861_h_());
+			setRegistryName("topaz_block");
+		}
+
+		@Override
+		public int func_200011_d(BlockState state, IBlockReader world, BlockPos pos) {
+			return 15;
+		}
+
+		@Override
+		public List<ItemStack> func_220076_a(BlockState state, LootContext.Builder builder) {
+			// Loot-table drops take precedence. Only an empty list yields one topaz block.
+			List<ItemStack> dropsOriginal = super.func_220076_a(state, builder);
+			if (!dropsOriginal.isEmpty())
+				return dropsOriginal;
+			return Collections.singletonList(new ItemStack(this, (int) (1)));
+		}
+	}
+}
