@@ -1,0 +1,12 @@
+// Stand-in for Forge 1.16.5.
+package net.minecraftforge.eventbus.api;
+
+import java.util.function.Consumer;
+
+import net.minecraftforge.event.RegistryEvent;
+
+public interface IEventBus {
+	<T> void addGenericListener(Class<T> type, Consumer<RegistryEvent.Register<T>> listener);
+
+	void post(RegistryEvent.Register<?> event);
+}
