@@ -21,7 +21,7 @@ public class XeluimMMORPGItemGroup extends XeluimMmorpgModElements.ModElement {
 
 	@Override
 	public void initElements() {
-		tab = (new ItemGroup("tabxeluim_mmorpg") {
+		tab = new ItemGroup("tabxeluim_mmorpg") {
 			@OnlyIn(Dist.CLIENT)
 			@Override
 			public ItemStack func_78016_d() {
@@ -34,6 +34,6 @@ public class XeluimMMORPGItemGroup extends XeluimMmorpgModElements.ModElement {
 			public boolean hasSearchBar() {
 				return false;
 			}
-		});
+		};
 	}
 }

@@ -29,7 +29,6 @@ public class XeluimMineraisItemGroup extends XeluimMmorpgModElements.ModElement 
 			}
 
 			@OnlyIn(Dist.CLIENT)
-
 			public boolean hasSearchBar() {
 				// Returning false leaves this tab without a search box.
 				return false;
