@@ -53,7 +53,7 @@ public class XeluimMmorpgModTest {
 		assertEquals(items, names(Launcher.ITEMS.keySet()));
 		assertEquals(Arrays.asList(DeepslateBlock.block, MossBlockBlock.block, FlowerMossBlock.block, RawIronBlock.block, RawGoldBlock.block, StoneBrick2Block.block,
 				TopazBlockBlock.block), new ArrayList<>(Launcher.BLOCKS.values()));
-		assertSame(EnderSwordItem.block, Launcher.ITEMS.get("xeluim_mmorpg:ender_sword"));
+		assertSame(EnderSwordItem.item, Launcher.ITEMS.get("xeluim_mmorpg:ender_sword"));
 	}
 
 	private static List<String> names(Iterable<String> registryNames) {
@@ -91,7 +91,7 @@ public class XeluimMmorpgModTest {
 
 	@Test
 	public void blocksDropTheLootTableYieldElseOneOfThemselves() {
-		List<ItemStack> yield = Collections.singletonList(new ItemStack(EnderSwordItem.block, 2));
+		List<ItemStack> yield = Collections.singletonList(new ItemStack(EnderSwordItem.item, 2));
 		for (Block block : Arrays.asList(RawGoldBlock.block, RawIronBlock.block, StoneBrick2Block.block, TopazBlockBlock.block)) {
 			assertEquals(yield, block.func_220076_a(null, new LootContext.Builder(yield)));
 			List<ItemStack> drops = block.func_220076_a(null, new LootContext.Builder(Collections.emptyList()));
@@ -103,7 +103,7 @@ public class XeluimMmorpgModTest {
 
 	@Test
 	public void enderSwordHasItsTierAndTab() {
-		SwordItem sword = (SwordItem) EnderSwordItem.block;
+		SwordItem sword = (SwordItem) EnderSwordItem.item;
 		IItemTier tier = sword.tier;
 		assertSame(XeluimWeaponsItemGroup.tab, sword.group);
 		assertEquals(3, sword.attackDamage);

@@ -18,7 +18,7 @@ public class EnderSwordItem extends XeluimMmorpgModElements.ModElement {
 	 * then.
 	 */
 	@ObjectHolder("xeluim_mmorpg:ender_sword")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public EnderSwordItem(XeluimMmorpgModElements instance) {
 		super(instance, 4);

@@ -25,8 +25,8 @@ public class XeluimWeaponsItemGroup extends XeluimMmorpgModElements.ModElement {
 			@Override
 			public ItemStack func_78016_d() {
 				// This runs on the client only, after registration has filled
-				// EnderSwordItem.block.
-				return new ItemStack(EnderSwordItem.block);
+				// EnderSwordItem.item.
+				return new ItemStack(EnderSwordItem.item);
 			}
 
 			@OnlyIn(Dist.CLIENT)
